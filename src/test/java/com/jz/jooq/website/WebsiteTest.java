@@ -16,7 +16,6 @@ import com.jz.jooq.website.tables.records.SchoolIntroBak20240803Record;
 import com.jz.jooq.website.tables.records.SchoolIntroRecord;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -39,10 +38,7 @@ public class WebsiteTest {
 
     @BeforeClass
     public static void connect() throws Exception {
-        connection = DriverManager.getConnection(
-            System.getProperty("jdbc.url", "jdbc:mariadb://localhost:3306/website"),
-            System.getProperty("jdbc.user", "website"),
-            System.getProperty("jdbc.password", "website"));
+        connection = Example.connect();
         create = DSL.using(connection, SQLDialect.MARIADB);
     }
 
